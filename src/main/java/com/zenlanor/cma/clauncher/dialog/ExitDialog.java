@@ -44,6 +44,8 @@ public final class ExitDialog {
 	bt_get_more_theme.setOnClickListener(new MoreThemeClickListener(dialog,
 		context));
 
+	dialog.show();
+
 	// 修改dialog 的宽高
 	Window window = dialog.getWindow();
 	WindowManager.LayoutParams params = window.getAttributes();
@@ -54,7 +56,6 @@ public final class ExitDialog {
 	params.height = (int) (minWidth * 0.97f);
 
 	window.setAttributes(params);
-	dialog.show();
 
 	// The content view is set only after show(); AlertDialog creates its window content when first
 	// shown, and setting the view earlier would be replaced.
