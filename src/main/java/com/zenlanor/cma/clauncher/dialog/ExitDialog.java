@@ -28,10 +28,10 @@ public final class ExitDialog {
 	View view = View.inflate(context, R.layout.exit_dialog, null);
 	int minWidth = ScreenUtils.getScreenMinWidth(context);
 
-	ImageView iv_background = (ImageView) view
+	ImageView iv_background = view
 		.findViewById(R.id.iv_background);
-	TextView bt_quit = (TextView) view.findViewById(R.id.bt_quit);
-	TextView bt_get_more_theme = (TextView) view
+	TextView bt_quit = view.findViewById(R.id.bt_quit);
+	TextView bt_get_more_theme = view
 		.findViewById(R.id.bt_get_more_theme);
 
 	// The background image height is half the dialog width, e.g. minWidth 1080 gives 1047 and then
